@@ -51,9 +51,21 @@ public class DrawableTest
 		java.util.List<java.lang.Object> calls = new java.util.ArrayList<java.lang.Object> ();
 		drawable.setCallback (new android.graphics.drawable.Drawable.Callback ()
 		{
-			public void invalidateDrawable (android.graphics.drawable.Drawable who) { calls.add (who); }
-			public void scheduleDrawable (android.graphics.drawable.Drawable who, java.lang.Runnable what, long when) { calls.add (what); calls.add (when); }
-			public void unscheduleDrawable (android.graphics.drawable.Drawable who, java.lang.Runnable what) { calls.add (what); }
+			public void invalidateDrawable (android.graphics.drawable.Drawable who)
+			{
+				calls.add (who);
+			}
+
+			public void scheduleDrawable (android.graphics.drawable.Drawable who, java.lang.Runnable what, long when)
+			{
+				calls.add (what);
+				calls.add (when);
+			}
+
+			public void unscheduleDrawable (android.graphics.drawable.Drawable who, java.lang.Runnable what)
+			{
+				calls.add (what);
+			}
 		});
 		android.graphics.drawable.ColorDrawable served = new android.graphics.drawable.ColorDrawable ();
 		served.setCallback (drawable);
