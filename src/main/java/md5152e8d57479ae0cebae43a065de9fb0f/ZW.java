@@ -40,7 +40,7 @@ public abstract class ZW
 			mono.android.TypeManager.Activate ("A.ZW, Appmachine, Version=1.2015.1002.1229, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
 	/**
@@ -49,18 +49,18 @@ public abstract class ZW
 	 * handler has to make that call.
 	 */
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onSaveInstanceState (android.os.Bundle p0);
+	private native void n_onSaveInstanceState (android.os.Bundle outState);
 
 
 	@Override
-	public void onSaveInstanceState (android.os.Bundle p0)
+	public void onSaveInstanceState (android.os.Bundle outState)
 	{
-		n_onSaveInstanceState (p0);
+		n_onSaveInstanceState (outState);
 	}
 
 	private native void n_onStart ();
@@ -126,49 +126,49 @@ public abstract class ZW
 		n_onBackPressed ();
 	}
 
-	private native void n_setContentView (int p0);
+	private native void n_setContentView (int layoutResID);
 
 
 	@Override
-	public void setContentView (int p0)
+	public void setContentView (int layoutResID)
 	{
-		n_setContentView (p0);
+		n_setContentView (layoutResID);
 	}
 
-	private native void n_setContentView (android.view.View p0);
+	private native void n_setContentView (android.view.View view);
 
 
 	@Override
-	public void setContentView (android.view.View p0)
+	public void setContentView (android.view.View view)
 	{
-		n_setContentView (p0);
+		n_setContentView (view);
 	}
 
-	private native void n_addContentView (android.view.View p0, android.view.ViewGroup.LayoutParams p1);
+	private native void n_addContentView (android.view.View view, android.view.ViewGroup.LayoutParams params);
 
 
 	@Override
-	public void addContentView (android.view.View p0, android.view.ViewGroup.LayoutParams p1)
+	public void addContentView (android.view.View view, android.view.ViewGroup.LayoutParams params)
 	{
-		n_addContentView (p0, p1);
+		n_addContentView (view, params);
 	}
 
-	private native void n_setContentView (android.view.View p0, android.view.ViewGroup.LayoutParams p1);
+	private native void n_setContentView (android.view.View view, android.view.ViewGroup.LayoutParams params);
 
 
 	@Override
-	public void setContentView (android.view.View p0, android.view.ViewGroup.LayoutParams p1)
+	public void setContentView (android.view.View view, android.view.ViewGroup.LayoutParams params)
 	{
-		n_setContentView (p0, p1);
+		n_setContentView (view, params);
 	}
 
-	private native void n_onConfigurationChanged (android.content.res.Configuration p0);
+	private native void n_onConfigurationChanged (android.content.res.Configuration newConfig);
 
 
 	@Override
-	public void onConfigurationChanged (android.content.res.Configuration p0)
+	public void onConfigurationChanged (android.content.res.Configuration newConfig)
 	{
-		n_onConfigurationChanged (p0);
+		n_onConfigurationChanged (newConfig);
 	}
 
 	/**

@@ -23,13 +23,13 @@ public class ZY
 	}
 
 
-	public ZY (md5152e8d57479ae0cebae43a065de9fb0f.UW p0) throws java.lang.Throwable
+	public ZY (md5152e8d57479ae0cebae43a065de9fb0f.UW uw) throws java.lang.Throwable
 	{
 		super ();
 		// The second string names the managed constructor's parameter types, in the same order as
 		// the argument array. An empty string pairs with an empty array.
 		if (getClass () == ZY.class)
-			mono.android.TypeManager.Activate ("A.ZY, Appmachine, Version=1.2015.1002.1229, Culture=neutral, PublicKeyToken=null", "A.UW, Appmachine, Version=1.2015.1002.1229, Culture=neutral, PublicKeyToken=null", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("A.ZY, Appmachine, Version=1.2015.1002.1229, Culture=neutral, PublicKeyToken=null", "A.UW, Appmachine, Version=1.2015.1002.1229, Culture=neutral, PublicKeyToken=null", this, new java.lang.Object[] { uw });
 	}
 
 	java.util.ArrayList refList;

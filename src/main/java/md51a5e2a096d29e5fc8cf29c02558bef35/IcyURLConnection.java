@@ -26,13 +26,13 @@ public class IcyURLConnection
 	}
 
 
-	public IcyURLConnection (java.net.URL p0) throws java.lang.Throwable
+	public IcyURLConnection (java.net.URL url) throws java.lang.Throwable
 	{
 		// The URL is stored in the superclass before the managed peer exists, so the managed side
 		// can read it during activation.
-		super (p0);
+		super (url);
 		if (getClass () == IcyURLConnection.class)
-			mono.android.TypeManager.Activate ("Appmachine.Controls.AudioPlayback.IcyURLConnection, Appmachine, Version=1.2015.1002.1229, Culture=neutral, PublicKeyToken=null", "Java.Net.URL, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=84e04ff9cfb79065", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Appmachine.Controls.AudioPlayback.IcyURLConnection, Appmachine, Version=1.2015.1002.1229, Culture=neutral, PublicKeyToken=null", "Java.Net.URL, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=84e04ff9cfb79065", this, new java.lang.Object[] { url });
 	}
 
 	private native void n_connect ();
@@ -66,22 +66,22 @@ public class IcyURLConnection
 		return n_getOutputStream ();
 	}
 
-	private native java.lang.String n_getHeaderField (java.lang.String p0);
+	private native java.lang.String n_getHeaderField (java.lang.String name);
 
 
 	@Override
-	public java.lang.String getHeaderField (java.lang.String p0)
+	public java.lang.String getHeaderField (java.lang.String name)
 	{
-		return n_getHeaderField (p0);
+		return n_getHeaderField (name);
 	}
 
-	private native java.lang.String n_getHeaderField (int p0);
+	private native java.lang.String n_getHeaderField (int n);
 
 
 	@Override
-	public java.lang.String getHeaderField (int p0)
+	public java.lang.String getHeaderField (int n)
 	{
-		return n_getHeaderField (p0);
+		return n_getHeaderField (n);
 	}
 
 	private native java.util.Map n_getHeaderFields ();
@@ -93,22 +93,22 @@ public class IcyURLConnection
 		return n_getHeaderFields ();
 	}
 
-	private native void n_setRequestProperty (java.lang.String p0, java.lang.String p1);
+	private native void n_setRequestProperty (java.lang.String key, java.lang.String value);
 
 
 	@Override
-	public void setRequestProperty (java.lang.String p0, java.lang.String p1)
+	public void setRequestProperty (java.lang.String key, java.lang.String value)
 	{
-		n_setRequestProperty (p0, p1);
+		n_setRequestProperty (key, value);
 	}
 
-	private native void n_addRequestProperty (java.lang.String p0, java.lang.String p1);
+	private native void n_addRequestProperty (java.lang.String key, java.lang.String value);
 
 
 	@Override
-	public void addRequestProperty (java.lang.String p0, java.lang.String p1)
+	public void addRequestProperty (java.lang.String key, java.lang.String value)
 	{
-		n_addRequestProperty (p0, p1);
+		n_addRequestProperty (key, value);
 	}
 
 	private native java.util.Map n_getRequestProperties ();

@@ -35,16 +35,16 @@ public class IcyURLStreamHandler
 		return n_getDefaultPort ();
 	}
 
-	private native java.net.URLConnection n_openConnection (java.net.URL p0);
+	private native java.net.URLConnection n_openConnection (java.net.URL url);
 
 
 	/**
 	 * URL.openConnection() reaches this method for URLs whose protocol this handler serves.
 	 */
 	@Override
-	public java.net.URLConnection openConnection (java.net.URL p0)
+	public java.net.URLConnection openConnection (java.net.URL url)
 	{
-		return n_openConnection (p0);
+		return n_openConnection (url);
 	}
 
 	java.util.ArrayList refList;

@@ -24,7 +24,7 @@ public class IcyUrlStreamHandlerFactory
 			mono.android.TypeManager.Activate ("Appmachine.Controls.AudioPlayback.IcyUrlStreamHandlerFactory, Appmachine, Version=1.2015.1002.1229, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
 	}
 
-	private native java.net.URLStreamHandler n_createURLStreamHandler (java.lang.String p0);
+	private native java.net.URLStreamHandler n_createURLStreamHandler (java.lang.String protocol);
 
 
 	/**
@@ -32,9 +32,9 @@ public class IcyUrlStreamHandlerFactory
 	 * back to its built-in handler.
 	 */
 	@Override
-	public java.net.URLStreamHandler createURLStreamHandler (java.lang.String p0)
+	public java.net.URLStreamHandler createURLStreamHandler (java.lang.String protocol)
 	{
-		return n_createURLStreamHandler (p0);
+		return n_createURLStreamHandler (protocol);
 	}
 
 	java.util.ArrayList refList;
