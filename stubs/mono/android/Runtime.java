@@ -57,7 +57,7 @@ public class Runtime
 		try {
 			method = java.lang.invoke.MethodHandles.privateLookupIn (type, java.lang.invoke.MethodHandles.lookup ()).findSpecial (base, name.substring (2), signature, type);
 		} catch (java.lang.ReflectiveOperationException e) {
-			throw (java.lang.UnsatisfiedLinkError) new java.lang.UnsatisfiedLinkError (type.getName () + "." + name + descriptor + " has neither a managed method nor a base").initCause (e);
+			throw new java.lang.UnsatisfiedLinkError (type.getName () + "." + name + descriptor + " has neither a managed method nor a base").initCause (e);
 		}
 		return method.bindTo (peer).invokeWithArguments (args);
 	}

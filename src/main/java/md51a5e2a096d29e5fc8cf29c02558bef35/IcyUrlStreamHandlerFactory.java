@@ -1,7 +1,6 @@
 package md51a5e2a096d29e5fc8cf29c02558bef35;
 
 public class IcyUrlStreamHandlerFactory
-	extends java.lang.Object
 	implements
 		java.net.URLStreamHandlerFactory,
 		mono.android.IGCUserPeer
