@@ -13,7 +13,7 @@ public class FPB
 /** @hide */
 	static final String __md_methods;
 	static {
-		// The onTouch entry has a fifth field naming the interface invoker, because the method
+		// The onTouch entry has a fourth field naming the interface invoker, because the method
 		// comes from OnTouchListener, not a base class.
 		__md_methods = 
 			"n_onDestroyView:()V:GetOnDestroyViewHandler\n" +
