@@ -1,15 +1,13 @@
 package A;
 
 /**
- * Managed stand-in of A.FR: a drawable with no content of its own, which keeps its alpha and
- * colour filter and, as a callback, passes what the drawables it serves ask on to its own
+ * Managed stand-in of A.FR: a drawable with no content of its own, so alpha and colour filter
+ * change nothing, and, as a callback, passes what the drawables it serves ask on to its own
  * callback. The rest reaches Drawable's base.
  */
 public class FR
 {
 	final md5152e8d57479ae0cebae43a065de9fb0f.FR peer;
-	int alpha = 255;
-	android.graphics.ColorFilter colorFilter;
 
 	public FR (md5152e8d57479ae0cebae43a065de9fb0f.FR peer)
 	{
@@ -27,12 +25,10 @@ public class FR
 
 	public void SetAlpha (int alpha)
 	{
-		this.alpha = alpha;
 	}
 
 	public void SetColorFilter (android.graphics.ColorFilter colorFilter)
 	{
-		this.colorFilter = colorFilter;
 	}
 
 	public void InvalidateDrawable (android.graphics.drawable.Drawable who)
